@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://WebServices/")
+package webService;
+
+import javax.xml.bind.annotation.XmlSchema;
