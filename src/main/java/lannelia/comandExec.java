@@ -35,7 +35,7 @@ public class comandExec {
             OutputStream stdin = p.getOutputStream();
             BufferedReader success = new BufferedReader(new InputStreamReader(p.getErrorStream()));
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stdin));
-            String input = "<PASSWORD>";
+            String input = pass;
             input += "\n";
             writer.write(input);
             writer.flush();
