@@ -86,7 +86,7 @@ public class Reloj implements Runnable {
                  process[1] = "enviar";
                  process[2] = "tsstamp";
                  process[3] = "DtPlay";
-                 comando[0]="chmod 777 send";
+                 comando[0]="chmod 700 send";
                  comando[1]="./dtplay";
                  comando[2]="./send";
 		

@@ -64,7 +64,7 @@ public class Temporizador {
                  process[1] = "enviar";
                  process[2] = "tsstamp";
                  process[3] = "DtPlay";
-                 comando[0]="chmod 777 send";
+                 comando[0]="chmod 700 send";
                  comando[1]="./dtplay";
                  comando[2]="./send";
 		

@@ -1,6 +1,10 @@
 package lannelia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 
 import org.junit.Test;
 
@@ -14,5 +18,6 @@ public class mainTest {
         Playout.await(() -> run.shows("tscbrmuxer [b:111]"));
         assertTrue(run.shows("tscbrmuxer [b:111] [" + Playout.MEDIA + "v1.ts] [b:222] [" + Playout.MEDIA + "a1.ts]"));
         assertTrue(Playout.tscbrmuxerLine().startsWith("tscbrmuxer 'b:111' '" + Playout.MEDIA + "v1.ts' 'b:222' '" + Playout.MEDIA + "a1.ts' "));
+        assertEquals("rwx------", PosixFilePermissions.toString(Files.getPosixFilePermissions(Playout.SEND.toPath())));
     }
 }
