@@ -88,7 +88,7 @@ public class comandExec {
         BufferedReader errInput = null;
         try {
 
-            p = Runtime.getRuntime().exec(cmd);
+            p = new ProcessBuilder(cmd.split(" ")).redirectErrorStream(true).start();
 
             stdInput = new BufferedReader(new InputStreamReader(p.getInputStream()));
             errInput = new BufferedReader(new InputStreamReader(p.getErrorStream()));
