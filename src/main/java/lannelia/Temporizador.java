@@ -21,13 +21,13 @@ public class Temporizador {
 
                 }
             }, delay,interval);
-        timer.scheduleAtFixedRate(new TimerTask() {
+        timer.schedule(new TimerTask() {
 
                 public void run() {
                     sendVideo();
 
                 }
-            }, delay,interval);
+            }, delay);
 
  }
 
