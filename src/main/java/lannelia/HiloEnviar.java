@@ -7,7 +7,7 @@ import webService.WSEnviar;
 import webService.WSEnviar_Service;
 
 public class HiloEnviar implements Runnable{
-int brVideo;
+int duracion;
 Thread thread;
 comandExec cmd;
 Thread send;
@@ -18,7 +18,7 @@ private boolean cont=true;
     public HiloEnviar(int duration,Thread hilo){
     thread=hilo;
     send=new Thread(this);
-    brVideo=duration;
+    duracion=duration;
     cmd=new comandExec();
     send.start();
     }
@@ -32,21 +32,21 @@ private boolean cont=true;
         return send;
     }
 
-     public int getBrVideo() {
-        return brVideo;
+     public int getDuracion() {
+        return duracion;
     }
 
-    public void setBrVideo(int brVideo) {
-        this.brVideo = brVideo;
+    public void setDuracion(int duracion) {
+        this.duracion = duracion;
     }
 
  
     
     public void run() {
         // count down the duration one second at a time, then start the next video
-        for(int i=brVideo;i>0;i--){
-            System.out.println("segundo "+brVideo);
-            brVideo--;
+        for(int i=duracion;i>0;i--){
+            System.out.println("segundo "+duracion);
+            duracion--;
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException ex) {

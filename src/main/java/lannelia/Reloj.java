@@ -35,14 +35,14 @@ public class Reloj implements Runnable {
     }
 
 
-    // duration holds: video file, audio file, video bitrate, audio bitrate, duration in seconds
-    public void startThread(String[] duration){
+    // info holds: video file, audio file, video bitrate, audio bitrate, duration in seconds
+    public void startThread(String[] info){
         enviar =new Thread(this);
-        duracion=Integer.valueOf(duration[4]);
-        video=duration[0];
-        audio=duration[1];
-        brvideo=duration[2];
-        braudio=duration[3];
+        duracion=Integer.valueOf(info[4]);
+        video=info[0];
+        audio=info[1];
+        brvideo=info[2];
+        braudio=info[3];
         timer.start();
         }
     
