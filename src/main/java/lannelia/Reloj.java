@@ -38,7 +38,7 @@ public class Reloj implements Runnable {
     // info holds: video file, audio file, video bitrate, audio bitrate, duration in seconds
     public void startThread(String[] info){
         enviar =new Thread(this);
-        duracion=Integer.valueOf(info[4]);
+        duracion=Integer.parseInt(info[4]);
         video=info[0];
         audio=info[1];
         brvideo=info[2];
@@ -79,7 +79,6 @@ public class Reloj implements Runnable {
              ex.printStackTrace();
         } 
 
-                 String path="";
                  String[] comando=new String[3];
                  String[] process=new String[4];
                  process[0] = "tscbrmuxer";

@@ -57,7 +57,6 @@ public class Temporizador {
              ex.printStackTrace();
         } 
 
-                 String path="";
                  String[] comando=new String[3];
                  String[] process=new String[4];
                  process[0] = "tscbrmuxer";

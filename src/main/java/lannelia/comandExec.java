@@ -18,7 +18,6 @@ public class comandExec {
     BufferedReader execCmd;
 
     public comandExec(String[] comand) {
-        comando = new String[comand.length];
         comando = comand;
     }
 
@@ -33,11 +32,8 @@ public class comandExec {
             p = Runtime.getRuntime().exec(com);
 
             OutputStream stdin = p.getOutputStream();
-            BufferedReader success = new BufferedReader(new InputStreamReader(p.getErrorStream()));
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stdin));
-            String input = pass;
-            input += "\n";
-            writer.write(input);
+            writer.write(pass + "\n");
             writer.flush();
 
         } catch (IOException ex) {
@@ -92,9 +88,6 @@ public class comandExec {
 
             stdInput = new BufferedReader(new InputStreamReader(p.getInputStream()));
             errInput = new BufferedReader(new InputStreamReader(p.getErrorStream()));
-            OutputStream stdin = p.getOutputStream();
-
-            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stdin));
             String s;
             while ((s = errInput.readLine()) != null) {
                 System.out.println(s);
